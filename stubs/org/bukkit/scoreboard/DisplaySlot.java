@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's DisplaySlot.
+package org.bukkit.scoreboard;
+public enum DisplaySlot { SIDEBAR }
